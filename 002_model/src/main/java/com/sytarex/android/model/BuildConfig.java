@@ -1,0 +1,5 @@
+package com.sytarex.android.model;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
