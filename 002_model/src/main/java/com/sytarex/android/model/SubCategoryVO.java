@@ -1,0 +1,7 @@
+/*
+ * A category below another category; it holds the same values as a CategoryVO.
+ */
+package com.sytarex.android.model;
+
+public class SubCategoryVO extends CategoryVO {
+}
