@@ -1,0 +1,395 @@
+/*
+ * Stands in for the shop service (www.shopservice.example and www.storefront.example), which
+ * can't be had here. It answers the library's calls from the sample store in shop.json and from
+ * what is posted to it, kept in memory while it runs. The library's URLs stay as they are: the
+ * JVM's http.proxyHost/http.proxyPort point them here, and requests are routed by path and query.
+ * Start it with the port as the argument.
+ */
+package com.sytarex.stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ShopService implements HttpHandler {
+
+	private static final String SITE = "http://www.shopservice.example/";
+	private static final int[] RESOLUTIONS = { 3, 4, 6, 7 };
+
+	/** One request as a route sees it: the path's ids, the query, and the posted body. */
+	static class Call {
+		final Matcher path;
+		final Map<String, List<String>> query;
+		final String body;
+		final boolean json;
+
+		Call(Matcher path, Map<String, List<String>> query, String body, boolean json) {
+			this.path = path;
+			this.query = query;
+			this.body = body;
+			this.json = json;
+		}
+
+		String id(int group) {
+			return path.group(group);
+		}
+
+		String q(String key) {
+			List<String> values = query.get(key);
+			return values == null ? null : values.get(0);
+		}
+	}
+
+	interface Route {
+		/** Answers a JSONObject, a JSONArray or XML text; null where the data has no such record. */
+		Object answer(Call call) throws JSONException;
+	}
+
+	private final JSONObject data;
+	private final Map<Pattern, Route> routes = new LinkedHashMap<Pattern, Route>();
+
+	public ShopService() throws IOException, JSONException {
+		try (InputStream in = ShopService.class.getResourceAsStream("/shop.json")) {
+			data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
+		catalogRoutes();
+		orderRoutes();
+		appRoutes();
+	}
+
+	public static HttpServer start(int port) throws IOException, JSONException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.createContext("/", new ShopService());
+		server.start();
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		int port = Integer.parseInt(args[0]);
+		start(port);
+		System.out.println("Stand-in shop service on 127.0.0.1:" + port);
+	}
+
+	private void route(String path, Route route) {
+		routes.put(Pattern.compile(path), route);
+	}
+
+	// ---- the store, its catalog and places
+
+	private void catalogRoutes() {
+		route("/store/(\\d+)/settings\\.json", c -> {
+			JSONObject store = find("stores", c.id(1));
+			if (store == null)
+				return null;
+			store = copy(store);
+			store.put("shippingList", array(where("shippings", "storeId", c.id(1))));
+			store.put("taxList", array(where("taxes", "storeId", c.id(1))));
+			return new JSONObject().put("store", store);
+		});
+		route("/product/(\\d+)/details\\.json", c -> {
+			JSONObject product = find("products", c.id(1));
+			return product == null ? null : new JSONObject().put("product", product(product, c));
+		});
+		route("/product/details\\.json", c -> {
+			List<JSONObject> found = new ArrayList<JSONObject>();
+			for (String id : c.query.getOrDefault("id", new ArrayList<String>())) {
+				JSONObject product = find("products", id);
+				if (product == null)
+					return null;
+				found.add(product);
+			}
+			return products(found, c);
+		});
+		route("/product/(\\d+)/view\\.json", c -> {
+			JSONObject product = find("products", c.id(1));
+			if (product == null)
+				return null;
+			product.put("iViewCount", product.getInt("iViewCount") + 1);
+			return new JSONObject().put("iViewCount", product.getInt("iViewCount"));
+		});
+		route("/app/(\\d+)/featured-products\\.json", c -> {
+			if (find("apps", c.id(1)) == null)
+				return null;
+			JSONArray featured = new JSONArray();
+			for (JSONObject product : where("products", "appId", c.id(1), "bFeatured", "true"))
+				featured.put(product(product, c));
+			return new JSONObject().put("featured-products", featured);
+		});
+		route("/app/(\\d+)/search/([^/]+)/products\\.json", c -> find("apps", c.id(1)) == null ? null
+				: products(search(where("products", "appId", c.id(1)), c.id(2)), c));
+		route("/user/store/(\\d+)/search/([^/]+)/startRow/(\\d+)/end/(\\d+)/products\\.json", c -> find("stores", c.id(1)) == null ? null
+				: products(page(search(where("products", "storeId", c.id(1)), c.id(2)), c.id(3), c.id(4)), c));
+		route("/store/(\\d+)/department/(\\d+)/products\\.json", c -> find("departments", c.id(2)) == null ? null
+				: products(where("products", "storeId", c.id(1), "departmentId", c.id(2)), c));
+		route("/store/(\\d+)/department/(\\d+)/category/(\\d+)/products\\.json", c -> find("categories", c.id(3)) == null ? null
+				: products(where("products", "storeId", c.id(1), "departmentId", c.id(2), "categoryId", c.id(3)), c));
+		route("/user/(\\d+)/store/(\\d+)/department/(\\d+)/category/(\\d+)/startRow/(\\d+)/end/(\\d+)/products\\.json",
+				c -> find("categories", c.id(4)) == null ? null
+						: products(page(where("products", "userId", c.id(1), "storeId", c.id(2), "departmentId", c.id(3),
+								"categoryId", c.id(4)), c.id(5), c.id(6)), c));
+		route("/store/(\\d+)/products\\.json", c -> find("stores", c.id(1)) == null ? null
+				: products(where("products", "storeId", c.id(1)), c));
+		route("/country/(\\d+)/states\\.json", c -> find("territories", c.id(1)) == null ? null
+				: array(where("states", "territoryId", c.id(1))));
+		route("/countries\\.json", c -> {
+			JSONArray countries = new JSONArray();
+			for (JSONObject territory : where("territories"))
+				countries.put(territory(territory));
+			return countries;
+		});
+		route("/app/(\\d+)/countries\\.json", c -> {
+			JSONObject app = find("apps", c.id(1));
+			return app == null ? null : new JSONObject().put("app-countries", appTerritories(app));
+		});
+		route("/app/(\\d+)/static-pages\\.json", c -> find("apps", c.id(1)) == null ? null
+				: new JSONObject().put("static-pages", array(where("staticPages", "appId", c.id(1)))));
+		route("/store/(\\d+)/country/(\\d+)/state/(\\d+)/shipping\\.json", c -> first("shippings", c));
+		route("/store/(\\d+)/country/(\\d+)/state/(\\d+)/tax\\.json", c -> first("taxes", c));
+		route("/store/(\\d+)/country/(\\d+)/state/(\\d+)/tax-shipping\\.json", c -> {
+			JSONObject tax = first("taxes", c);
+			JSONObject shipping = first("shippings", c);
+			return tax == null || shipping == null ? null : new JSONObject().put("tax", tax).put("shipping", shipping);
+		});
+		route("/search/(\\d+)/tweets\\.json", c -> find("apps", c.id(1)) == null ? null
+				: new JSONObject().put("results", array(where("tweets", "appId", c.id(1)))));
+		route("/user/([^/]+)/address\\.json", c -> {
+			List<JSONObject> found = where("addresses", "userName", c.id(1));
+			return found.isEmpty() ? null : new JSONObject().put("user-address", found.get(0));
+		});
+	}
+
+	/** The store's rule for the country and state in the path. */
+	private JSONObject first(String table, Call c) {
+		List<JSONObject> found = where(table, "storeId", c.id(1), "territoryId", c.id(2), "stateId", c.id(3));
+		return found.isEmpty() ? null : found.get(0);
+	}
+
+	private JSONObject products(List<JSONObject> found, Call c) throws JSONException {
+		JSONArray list = new JSONArray();
+		for (JSONObject product : found)
+			list.put(product(product, c));
+		return new JSONObject().put("products", list);
+	}
+
+	private static List<JSONObject> search(List<JSONObject> products, String word) {
+		List<JSONObject> found = new ArrayList<JSONObject>();
+		String lower = word.toLowerCase();
+		for (JSONObject product : products)
+			if (product.optString("sName").toLowerCase().contains(lower)
+					|| product.optString("sDescription").toLowerCase().contains(lower))
+				found.add(product);
+		return found;
+	}
+
+	/** The rows from startRow up to, not including, end. */
+	private static List<JSONObject> page(List<JSONObject> rows, String startRow, String end) {
+		int from = Math.min(Integer.parseInt(startRow), rows.size());
+		return rows.subList(from, Math.max(from, Math.min(Integer.parseInt(end), rows.size())));
+	}
+
+	/** A product as the service answers it: its tax for the c and s in the query, images, options and reviews. */
+	private JSONObject product(JSONObject stored, Call c) throws JSONException {
+		JSONObject product = copy(stored);
+		product.remove("images");
+		product.remove("options");
+		String id = stored.getString("id");
+		double price = stored.getDouble("fPrice");
+
+		List<JSONObject> rules = c.q("c") == null || c.q("s") == null ? new ArrayList<JSONObject>()
+				: where("taxes", "storeId", stored.getString("storeId"), "territoryId", c.q("c"), "stateId", c.q("s"));
+		double tax = rules.isEmpty() || !stored.getBoolean("bTaxable") ? 0 : rules.get(0).getDouble("fTax");
+		product.put("fTax", tax);
+		product.put("fTaxOnFPrice", price * tax / 100);
+		product.put("sTaxType", rules.isEmpty() ? "" : rules.get(0).getString("sType"));
+		product.put("fDiscountedPrice", discounted(stored));
+		product.put("sVideoUrl", stored.optString("sVideoUrl"));
+		product.put("categoryName", find("categories", stored.getString("categoryId")).getString("sName"));
+		product.put("departmentName", find("departments", stored.getString("departmentId")).getString("sName"));
+
+		int purchased = 0;
+		for (JSONObject item : where("orderItems", "productId", id))
+			purchased += item.getInt("iQuantity");
+		product.put("iPurchaseCount", purchased);
+		product.put("sPurchaseCount", purchased);
+
+		JSONArray images = new JSONArray();
+		JSONArray names = stored.getJSONArray("images");
+		for (int i = 0; i < names.length(); i++) {
+			JSONObject image = new JSONObject().put("id", stored.getInt("id") * 100 + i + 1).put("productId", stored.getInt("id"))
+					.put("sTitle", names.getString(i));
+			for (int r : RESOLUTIONS) {
+				image.put("productImageSmallAndroid" + r, image(r, "small", names.getString(i)));
+				image.put("productImageMediumAndroid" + r, image(r, "medium", names.getString(i)));
+				image.put("productImageCoverFlowAndroid" + r, image(r, "coverflow", names.getString(i)));
+			}
+			images.put(image);
+		}
+		product.put("productImages", images);
+
+		JSONArray options = new JSONArray();
+		JSONArray stock = stored.optJSONArray("options");
+		for (int i = 0; stock != null && i < stock.length(); i++)
+			options.put(copy(stock.getJSONObject(i)).put("productId", stored.getInt("id"))
+					.put("fQuantity", String.valueOf(stock.getJSONObject(i).getInt("iAvailableQuantity"))).put("iToBeShippedQuantity", "0"));
+		product.put("productOptions", options);
+
+		List<JSONObject> reviews = where("reviews", "productId", id);
+		double rating = 0;
+		for (JSONObject review : reviews)
+			rating += review.getInt("iRating");
+		product.put("fAverageRating", reviews.isEmpty() ? 0 : rating / reviews.size());
+		product.put("productReviews", array(reviews));
+		return product;
+	}
+
+	private static double discounted(JSONObject product) throws JSONException {
+		return product.getDouble("fPrice") * (100 - product.getDouble("fDiscount")) / 100;
+	}
+
+	private static String image(int resolution, String size, String name) {
+		return SITE + "images/android" + resolution + "/" + size + "/" + name + ".png";
+	}
+
+	private JSONObject territory(JSONObject stored) throws JSONException {
+		JSONObject territory = copy(stored);
+		territory.put("sCode", stored.getString("scode"));
+		territory.put("sCodeAndCurrency", stored.getString("scode") + " (" + stored.getString("sCurrency") + ")");
+		territory.put("sNameAndCurrency", stored.getString("sName") + " (" + stored.getString("sCurrency") + ")");
+		return territory;
+	}
+
+	private JSONArray appTerritories(JSONObject app) throws JSONException {
+		JSONArray territories = new JSONArray();
+		JSONArray ids = app.getJSONArray("territoryIds");
+		for (int i = 0; i < ids.length(); i++)
+			territories.put(territory(find("territories", ids.getString(i))));
+		return territories;
+	}
+
+	// ---- orders and reviews
+
+	private void orderRoutes() {
+	}
+
+	// ---- app content
+
+	private void appRoutes() {
+	}
+
+	// ---- the data
+
+	/** The rows of a table whose keys hold the given values, compared as text; pairs of key and value follow the table. */
+	private List<JSONObject> where(String table, String... keysAndValues) {
+		List<JSONObject> found = new ArrayList<JSONObject>();
+		JSONArray rows = data.optJSONArray(table);
+		rows: for (int i = 0; rows != null && i < rows.length(); i++) {
+			JSONObject row = rows.optJSONObject(i);
+			for (int k = 0; k < keysAndValues.length; k += 2)
+				if (!keysAndValues[k + 1].equals(text(row.opt(keysAndValues[k]))))
+					continue rows;
+			found.add(row);
+		}
+		return found;
+	}
+
+	private static String text(Object value) {
+		if (value instanceof Number && ((Number) value).doubleValue() == ((Number) value).longValue())
+			return String.valueOf(((Number) value).longValue());
+		return String.valueOf(value);
+	}
+
+	private JSONObject find(String table, String id) {
+		List<JSONObject> found = where(table, "id", id);
+		return found.isEmpty() ? null : found.get(0);
+	}
+
+	private static JSONObject copy(JSONObject row) throws JSONException {
+		return new JSONObject(row.toString());
+	}
+
+	private static JSONArray array(List<JSONObject> rows) {
+		return new JSONArray(rows);
+	}
+
+	// ---- HTTP
+
+	@Override
+	public void handle(HttpExchange exchange) throws IOException {
+		try {
+			String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
+			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			String type = exchange.getRequestHeaders().getFirst("Content-Type");
+			Object answer = null;
+			for (Map.Entry<Pattern, Route> route : routes.entrySet()) {
+				Matcher matcher = route.getKey().matcher(path);
+				if (matcher.matches()) {
+					Map<String, List<String>> query = form(exchange.getRequestURI().getRawQuery());
+					synchronized (data) {
+						answer = route.getValue().answer(new Call(matcher, query, body, type != null && type.startsWith("application/json")));
+					}
+					break;
+				}
+			}
+			if (answer == null) {
+				send(exchange, 404, "text/plain", "");
+			} else if (answer instanceof String) {
+				send(exchange, 200, "application/rss+xml", (String) answer);
+			} else {
+				send(exchange, 200, "application/json", answer.toString());
+			}
+		} catch (Exception e) {
+			send(exchange, 400, "text/plain", String.valueOf(e));
+		}
+	}
+
+	private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
+		boolean head = exchange.getRequestMethod().equalsIgnoreCase("HEAD");
+		exchange.sendResponseHeaders(status, head || bytes.length == 0 ? -1 : bytes.length);
+		try (OutputStream out = exchange.getResponseBody()) {
+			if (!head)
+				out.write(bytes);
+		}
+	}
+
+	/** A query or form body: each key with its values in order. */
+	static Map<String, List<String>> form(String text) {
+		Map<String, List<String>> values = new LinkedHashMap<String, List<String>>();
+		if (text == null)
+			return values;
+		for (String pair : text.split("&")) {
+			if (pair.isEmpty())
+				continue;
+			int eq = pair.indexOf('=');
+			String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+			String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+			values.computeIfAbsent(key, k -> new ArrayList<String>()).add(value);
+		}
+		return values;
+	}
+
+	static String rfc1123(long millis) {
+		return DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC));
+	}
+}
