@@ -221,7 +221,7 @@ public class ShopService implements HttpHandler {
 		product.put("fTax", tax);
 		product.put("fTaxOnFPrice", price * tax / 100);
 		product.put("sTaxType", rules.isEmpty() ? "" : rules.get(0).getString("sType"));
-		product.put("fDiscountedPrice", discounted(stored));
+		product.put("fDiscountedPrice", price * (100 - stored.getDouble("fDiscount")) / 100);
 		product.put("sVideoUrl", stored.optString("sVideoUrl"));
 		product.put("categoryName", find("categories", stored.getString("categoryId")).getString("sName"));
 		product.put("departmentName", find("departments", stored.getString("departmentId")).getString("sName"));
@@ -262,10 +262,6 @@ public class ShopService implements HttpHandler {
 		return product;
 	}
 
-	private static double discounted(JSONObject product) throws JSONException {
-		return product.getDouble("fPrice") * (100 - product.getDouble("fDiscount")) / 100;
-	}
-
 	private static String image(int resolution, String size, String name) {
 		return SITE + "images/android" + resolution + "/" + size + "/" + name + ".png";
 	}
@@ -289,6 +285,126 @@ public class ShopService implements HttpHandler {
 	// ---- orders and reviews
 
 	private void orderRoutes() {
+		route("/product-review-rating/save\\.json", c -> {
+			JSONObject review = posted(c);
+			return find("products", review.optString("productId")) == null ? null
+					: new JSONObject().put("id", insert("reviews", review));
+		});
+		route("/product-order/save\\.json", c -> {
+			JSONObject order = posted(c);
+			JSONObject store = find("stores", order.optString("storeId"));
+			if (store == null)
+				return null;
+			long now = System.currentTimeMillis();
+			order.put("dOrderDate", now).put("formattedOrderDate", rfc1123(now)).put("sStatus", "NEW")
+					.put("merchantId", store.getInt("userId")).put("sMerchantPaypalEmail", store.optString("sPaypalEmail"))
+					.put("isShippingAddressDifferent", order.optBoolean("isShippingAddressDifferent"));
+			double total = 0;
+			for (String amount : new String[] { "fAmount", "fShippingAmount", "fTaxAmount" }) {
+				order.put(amount, order.optDouble(amount, 0));
+				total += order.getDouble(amount);
+			}
+			order.put("fTotalAmount", total);
+			return new JSONObject().put("id", insert("orders", order));
+		});
+		route("/product-order-item/save\\.json", c -> {
+			Integer id = insertItem(posted(c));
+			return id == null ? null : new JSONObject().put("id", id);
+		});
+		route("/product-order-item/save-multiple\\.json", c -> {
+			JSONArray ids = new JSONArray();
+			for (JSONObject item : items(c)) {
+				Integer id = insertItem(item);
+				if (id == null)
+					return null;
+				ids.put(id);
+			}
+			return new JSONObject().put("id", ids);
+		});
+		route("/product-order/(\\d+)/notify\\.json", c -> new JSONObject().put("result",
+				find("orders", c.id(1)) == null ? "FAILED" : "SUCCESS"));
+		route("/app/(\\d+)/store/(\\d+)/buyer/([^/]+)/product-order-history\\.json", c -> {
+			JSONArray orders = new JSONArray();
+			for (JSONObject order : where("orders", "appId", c.id(1), "storeId", c.id(2), "sBuyerEmail", c.id(3)))
+				orders.put(order(order));
+			return new JSONObject().put("product-orders", orders);
+		});
+		route("/product-order/(\\d+)/view\\.json", c -> {
+			JSONObject order = find("orders", c.id(1));
+			return order == null ? null : new JSONObject().put("product-order", order(order));
+		});
+		route("/product-order-item/(\\d+)/view\\.json", c -> {
+			JSONObject item = find("orderItems", c.id(1));
+			return item == null ? null : new JSONObject().put("product-order-item", item);
+		});
+	}
+
+	/** The posted record: a JSON object, or a form's keys with their first values. */
+	private static JSONObject posted(Call c) throws JSONException {
+		if (c.json)
+			return new JSONObject(c.body);
+		JSONObject row = new JSONObject();
+		for (Map.Entry<String, List<String>> field : form(c.body).entrySet())
+			row.put(field.getKey(), field.getValue().get(0));
+		return row;
+	}
+
+	/**
+	 * The posted order items: a JSON object's "productOrderItems" array, or a form whose repeated keys
+	 * give one value an item, in order (a key given once, such as orderId, holds for every item).
+	 */
+	private static List<JSONObject> items(Call c) throws JSONException {
+		List<JSONObject> items = new ArrayList<JSONObject>();
+		if (c.json) {
+			JSONArray posted = new JSONObject(c.body).getJSONArray("productOrderItems");
+			for (int i = 0; i < posted.length(); i++)
+				items.add(posted.getJSONObject(i));
+			return items;
+		}
+		Map<String, List<String>> fields = form(c.body);
+		int count = 0;
+		for (List<String> values : fields.values())
+			count = Math.max(count, values.size());
+		for (int i = 0; i < count; i++) {
+			JSONObject item = new JSONObject();
+			for (Map.Entry<String, List<String>> field : fields.entrySet())
+				item.put(field.getKey(), field.getValue().get(Math.min(i, field.getValue().size() - 1)));
+			items.add(item);
+		}
+		return items;
+	}
+
+	/** Stores an item of an order that exists, priced from its product and option; null where either is unknown. */
+	private Integer insertItem(JSONObject item) throws JSONException {
+		JSONObject product = find("products", item.optString("productId"));
+		if (find("orders", item.optString("orderId")) == null || product == null)
+			return null;
+		JSONObject option = null;
+		JSONArray options = product.optJSONArray("options");
+		for (int i = 0; options != null && i < options.length(); i++)
+			if (options.getJSONObject(i).getString("id").equals(item.optString("productOptionId")))
+				option = options.getJSONObject(i);
+		double price = (option == null ? product.getDouble("fPrice") : option.getDouble("pPrice"))
+				* (100 - product.getDouble("fDiscount")) / 100;
+		int quantity = item.optInt("iQuantity", 1);
+		item.put("productName", product.getString("sName")).put("iQuantity", quantity)
+				.put("productOptionId", item.optInt("productOptionId")).put("optionDescription", option == null ? "" : option.getString("sName"))
+				.put("productPriceAfterDiscount", price).put("fAmount", price * quantity);
+		return insert("orderItems", item);
+	}
+
+	private JSONObject order(JSONObject stored) throws JSONException {
+		return copy(stored).put("productOrderItems", array(where("orderItems", "orderId", stored.getString("id"))));
+	}
+
+	private int insert(String table, JSONObject row) throws JSONException {
+		JSONArray rows = data.getJSONArray(table);
+		int id = 0;
+		for (int i = 0; i < rows.length(); i++)
+			id = Math.max(id, rows.getJSONObject(i).getInt("id"));
+		row.put("id", id + 1);
+		rows.put(row);
+		return id + 1;
 	}
 
 	// ---- app content

@@ -1096,7 +1096,23 @@ public class Communication {
 	public static ArrayList<ProductResponseVO> raiseProductResponseRequest(
 			Request req) throws org.json.JSONException, NullPointerException {
 
-		return null;
+		ArrayList<ProductResponseVO> ar = new ArrayList<ProductResponseVO>();
+		CallService callService = new CallService();
+		try {
+			String text = callService.prepareResponse(req);
+			JSONArray jsonEvents = new JSONObject(text).getJSONArray("products");
+			for (int i = 0; i < jsonEvents.length(); i++) {
+				JSONObject jsonobject = jsonEvents.getJSONObject(i);
+				ProductResponseVO productResponseVO = new ProductResponseVO();
+				productResponseVO.setId(GetInt(jsonobject, "id"));
+				productResponseVO.setsName(GetString(jsonobject, "sName"));
+				productResponseVO.setfPrice(GetDouble(jsonobject, "fPrice"));
+				ar.add(productResponseVO);
+			}
+		} catch (CustomException e) {
+			e.printStackTrace();
+		}
+		return ar;
 	}
 
 	public static ArrayList<ProductOrderVO> raiseProductOrderRequest(Request req)
@@ -1104,10 +1120,6 @@ public class Communication {
 			CustomException {
 
 		ArrayList<ProductOrderVO> ar = new ArrayList<ProductOrderVO>();
-		ProductOrderVO objProductOrderVO;
-		ArrayList<ProductOrderItemVO> arProductOrderItemVO;
-		ProductOrderItemVO objProductOrderItemVO;
-		JSONArray jsonproductOrderItemsArray;
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
 		if (text != null || !text.equals("")) {
@@ -1117,102 +1129,9 @@ public class Communication {
 					JSONArray jsonProductOrderArray = GetJSONArray(jsonObj,
 							"product-orders");
 					for (int i = 0; i < jsonProductOrderArray.length(); i++) {
-						objProductOrderVO = new ProductOrderVO();
 						JSONObject jsonObject = jsonProductOrderArray
 								.getJSONObject(i);
-						objProductOrderVO.setAppId(GetInt(jsonObject, "appId"));
-						objProductOrderVO.setId(GetInt(jsonObject, "id"));
-						objProductOrderVO.setBillingAddress(GetString(
-								jsonObject, "billingAddress"));
-						objProductOrderVO.setdOrderDate(GetDate(jsonObject,
-								"dOrderDate"));
-						objProductOrderVO.setfAmount(jsonObject
-								.getDouble("fAmount"));
-						objProductOrderVO.setFormattedOrderDate(GetString(
-								jsonObject, "formattedOrderDate"));
-						objProductOrderVO.setfShippingAmount(jsonObject
-								.getDouble("fShippingAmount"));
-						objProductOrderVO.setfTaxAmount(jsonObject
-								.getDouble("fTaxAmount"));
-						objProductOrderVO.setfTotalAmount(jsonObject
-								.getDouble("fTotalAmount"));
-						objProductOrderVO.setiBuyerPhone(GetString(jsonObject,
-								"iBuyerPhone"));
-						objProductOrderVO.setMerchantId(GetInt(jsonObject,
-								"merchantId"));
-						objProductOrderVO.setsBillingCity(GetString(jsonObject,
-								"sBillingCity"));
-						objProductOrderVO.setsBillingCountry(GetString(
-								jsonObject, "sBillingCountry"));
-						objProductOrderVO.setsBillingPostalCode(GetString(
-								jsonObject, "sBillingPostalCode"));
-						objProductOrderVO.setsBillingState(GetString(jsonObject,
-								"sBillingState"));
-						objProductOrderVO.setsBillingStreet(GetString(
-								jsonObject, "sBillingStreet"));
-						objProductOrderVO.setBillingAddress(GetString(
-								jsonObject, "billingAddress"));
-						objProductOrderVO.setsBuyerEmail(GetString(jsonObject,
-								"sBuyerEmail"));
-						objProductOrderVO.setShippingAddressDifferent(jsonObject
-								.getBoolean("isShippingAddressDifferent"));
-						objProductOrderVO.setsMerchantPaypalEmail(GetString(
-								jsonObject, "sMerchantPaypalEmail"));
-						objProductOrderVO.setsBuyerName(GetString(jsonObject,
-								"sBuyerName"));
-						objProductOrderVO.setsShippingCity(GetString(jsonObject,
-								"sShippingCity"));
-						objProductOrderVO.setsShippingCountry(GetString(
-								jsonObject, "sShippingCountry"));
-						objProductOrderVO.setsShippingPostalCode(GetString(
-								jsonObject, "sShippingPostalCode"));
-						objProductOrderVO.setsStatus(GetString(jsonObject,
-								"sStatus"));
-						objProductOrderVO.setsShippingState(GetString(
-								jsonObject, "sShippingState"));
-						objProductOrderVO.setStoreId(GetInt(jsonObject,
-								"storeId"));
-
-						if (isArray(jsonObject, "productOrderItems")) {
-							jsonproductOrderItemsArray = GetJSONArray(
-									jsonObject, "productOrderItems");
-							arProductOrderItemVO = new ArrayList<ProductOrderItemVO>();
-							for (int k = 0; k < jsonproductOrderItemsArray
-									.length(); k++) {
-								JSONObject jsonobject = jsonproductOrderItemsArray
-										.getJSONObject(k);
-								objProductOrderItemVO = new ProductOrderItemVO();
-
-								objProductOrderItemVO.setfAmount(jsonobject
-										.getDouble("fAmount"));
-								objProductOrderItemVO.setId(GetInt(jsonobject,
-										"id"));
-								objProductOrderItemVO.setiQuantity(GetInt(
-										jsonobject, "iQuantity"));
-								objProductOrderItemVO
-										.setOptionDescription(GetString(
-												jsonobject,
-												"optionDescription"));
-								objProductOrderItemVO.setOrderId(GetInt(
-										jsonobject, "orderId"));
-								objProductOrderItemVO.setProductId(GetInt(
-										jsonobject, "productId"));
-								objProductOrderItemVO.setProductName(GetString(
-										jsonobject, "productName"));
-								objProductOrderItemVO
-										.setProductOptionId(GetInt(jsonobject,
-												"productOptionId"));
-								objProductOrderItemVO
-										.setProductPriceAfterDiscount(jsonobject
-												.getDouble("productPriceAfterDiscount"));
-
-								arProductOrderItemVO
-										.add(objProductOrderItemVO);
-								objProductOrderVO
-										.setProductOrderItems(arProductOrderItemVO);
-							}
-						}
-						ar.add(objProductOrderVO);
+						ar.add(GetProductOrder(jsonObject));
 					}
 					return ar;
 				}
@@ -1223,8 +1142,118 @@ public class Communication {
 		return ar;
 	}
 
+	private static ProductOrderVO GetProductOrder(JSONObject jsonObject) throws JSONException {
+		ProductOrderVO objProductOrderVO = new ProductOrderVO();
+		ArrayList<ProductOrderItemVO> arProductOrderItemVO;
+		ProductOrderItemVO objProductOrderItemVO;
+		JSONArray jsonproductOrderItemsArray;
+		objProductOrderVO.setAppId(GetInt(jsonObject, "appId"));
+		objProductOrderVO.setId(GetInt(jsonObject, "id"));
+		objProductOrderVO.setBillingAddress(GetString(
+				jsonObject, "billingAddress"));
+		objProductOrderVO.setdOrderDate(GetDate(jsonObject,
+				"dOrderDate"));
+		objProductOrderVO.setfAmount(jsonObject
+				.getDouble("fAmount"));
+		objProductOrderVO.setFormattedOrderDate(GetString(
+				jsonObject, "formattedOrderDate"));
+		objProductOrderVO.setfShippingAmount(jsonObject
+				.getDouble("fShippingAmount"));
+		objProductOrderVO.setfTaxAmount(jsonObject
+				.getDouble("fTaxAmount"));
+		objProductOrderVO.setfTotalAmount(jsonObject
+				.getDouble("fTotalAmount"));
+		objProductOrderVO.setiBuyerPhone(GetString(jsonObject,
+				"iBuyerPhone"));
+		objProductOrderVO.setMerchantId(GetInt(jsonObject,
+				"merchantId"));
+		objProductOrderVO.setsBillingCity(GetString(jsonObject,
+				"sBillingCity"));
+		objProductOrderVO.setsBillingCountry(GetString(
+				jsonObject, "sBillingCountry"));
+		objProductOrderVO.setsBillingPostalCode(GetString(
+				jsonObject, "sBillingPostalCode"));
+		objProductOrderVO.setsBillingState(GetString(jsonObject,
+				"sBillingState"));
+		objProductOrderVO.setsBillingStreet(GetString(
+				jsonObject, "sBillingStreet"));
+		objProductOrderVO.setBillingAddress(GetString(
+				jsonObject, "billingAddress"));
+		objProductOrderVO.setsBuyerEmail(GetString(jsonObject,
+				"sBuyerEmail"));
+		objProductOrderVO.setShippingAddressDifferent(jsonObject
+				.getBoolean("isShippingAddressDifferent"));
+		objProductOrderVO.setsMerchantPaypalEmail(GetString(
+				jsonObject, "sMerchantPaypalEmail"));
+		objProductOrderVO.setsBuyerName(GetString(jsonObject,
+				"sBuyerName"));
+		objProductOrderVO.setsShippingCity(GetString(jsonObject,
+				"sShippingCity"));
+		objProductOrderVO.setsShippingCountry(GetString(
+				jsonObject, "sShippingCountry"));
+		objProductOrderVO.setsShippingPostalCode(GetString(
+				jsonObject, "sShippingPostalCode"));
+		objProductOrderVO.setsStatus(GetString(jsonObject,
+				"sStatus"));
+		objProductOrderVO.setsShippingState(GetString(
+				jsonObject, "sShippingState"));
+		objProductOrderVO.setStoreId(GetInt(jsonObject,
+				"storeId"));
+
+		if (isArray(jsonObject, "productOrderItems")) {
+			jsonproductOrderItemsArray = GetJSONArray(
+					jsonObject, "productOrderItems");
+			arProductOrderItemVO = new ArrayList<ProductOrderItemVO>();
+			for (int k = 0; k < jsonproductOrderItemsArray
+					.length(); k++) {
+				JSONObject jsonobject = jsonproductOrderItemsArray
+						.getJSONObject(k);
+				objProductOrderItemVO = GetProductOrderItem(jsonobject);
+				arProductOrderItemVO
+						.add(objProductOrderItemVO);
+				objProductOrderVO
+						.setProductOrderItems(arProductOrderItemVO);
+			}
+		}
+		return objProductOrderVO;
+	}
+
+	private static ProductOrderItemVO GetProductOrderItem(JSONObject jsonobject) throws JSONException {
+		ProductOrderItemVO objProductOrderItemVO = new ProductOrderItemVO();
+		objProductOrderItemVO.setfAmount(jsonobject
+				.getDouble("fAmount"));
+		objProductOrderItemVO.setId(GetInt(jsonobject,
+				"id"));
+		objProductOrderItemVO.setiQuantity(GetInt(
+				jsonobject, "iQuantity"));
+		objProductOrderItemVO
+				.setOptionDescription(GetString(
+						jsonobject,
+						"optionDescription"));
+		objProductOrderItemVO.setOrderId(GetInt(
+				jsonobject, "orderId"));
+		objProductOrderItemVO.setProductId(GetInt(
+				jsonobject, "productId"));
+		objProductOrderItemVO.setProductName(GetString(
+				jsonobject, "productName"));
+		objProductOrderItemVO
+				.setProductOptionId(GetInt(jsonobject,
+						"productOptionId"));
+		objProductOrderItemVO
+				.setProductPriceAfterDiscount(jsonobject
+						.getDouble("productPriceAfterDiscount"));
+		return objProductOrderItemVO;
+	}
+
 	public static ProductOrderItemVO raiseProductOrderItemRequest(Request req)
 			throws org.json.JSONException, NullPointerException {
+		CallService callService = new CallService();
+		try {
+			String text = callService.prepareResponse(req);
+			return GetProductOrderItem(new JSONObject(text).getJSONObject("product-order-item"));
+		} catch (CustomException e) {
+			e.printStackTrace();
+		}
 		return null;
 	}
 
@@ -1647,6 +1676,13 @@ public class Communication {
 
 	public static ProductOrderVO raiseFindProductOrderRequest(Request req)
 			throws org.json.JSONException, NullPointerException {
+		CallService callService = new CallService();
+		try {
+			String text = callService.prepareResponse(req);
+			return GetProductOrder(new JSONObject(text).getJSONObject("product-order"));
+		} catch (CustomException e) {
+			e.printStackTrace();
+		}
 		return null;
 	}
 
@@ -1867,9 +1903,9 @@ public class Communication {
 	public static Date GetDate(JSONObject jsonObject, String Key)
 			throws NumberFormatException, JSONException {
 		if (jsonObject.isNull(Key))
-			return new Date((Long.valueOf(GetString(jsonObject, Key) + "L")));
-		else
 			return new Date(0);
+		else
+			return new Date((Long.valueOf(GetString(jsonObject, Key))));
 	}
 
 	public static void GetFeedData(ArrayList<NewsVO> arrayOfNews, String Key,JSONObject jsonObject, Logger LOG, String strFlow) throws JSONException {
@@ -2045,15 +2081,10 @@ public class Communication {
 			try
 			{
 				jsonObjj = new JSONObject(text);
-				if(isArray(jsonObjj, text))
+				if(isArray(jsonObjj, "id"))
 				{
 					JSONArray objLabel = GetJSONArray(jsonObjj, "id");
-					JSONObject j;
-					for(int i=0;i<objLabel.length();i++)
-					{
-						j=new JSONObject("id");
-						id = GetInt(j, "id");
-					}
+					id = (Integer) objLabel.get(0);
 					LOG.debug(": json string get key 'id' = " + id);
 				}
 
