@@ -410,6 +410,114 @@ public class ShopService implements HttpHandler {
 	// ---- app content
 
 	private void appRoutes() {
+		route("/app/(\\d+)/app-store-user\\.json", c -> {
+			JSONObject app = find("apps", c.id(1));
+			return app == null ? null : new JSONObject().put("app-store-user", new JSONObject().put("appId", app.getInt("id"))
+					.put("storeId", app.getInt("storeId")).put("userId", app.getInt("userId")).put("plan", app.getString("plan")));
+		});
+		route("/app/(\\d+)/vitals\\.json", c -> {
+			JSONObject app = find("apps", c.id(1));
+			if (app == null)
+				return null;
+			JSONObject vitals = copy(app);
+			JSONObject scheme = app.getJSONObject("colorScheme");
+			vitals.put("colorScheme", new JSONObject().put("id", scheme.getInt("id")).put("title", scheme.getString("title"))
+					.put("background", scheme.getString("theme_color")).put("label", scheme.getString("label_color"))
+					.put("sub_head1", scheme.getString("header_color")).put("sub_head2", scheme.getString("sub_header_color"))
+					.put("selection", scheme.getString("search_bar_bg_color")));
+			vitals.put("features", array(where("features", "appId", c.id(1))));
+			vitals.put("territories", appTerritories(app));
+			vitals.put("appTerritoryIds", app.getJSONArray("territoryIds").join(","));
+			for (int r : RESOLUTIONS)
+				vitals.put("companyLogoAndroid" + r, image(r, "logo", app.getString("companyLogo")));
+			return new JSONObject().put("app-vitals", vitals);
+		});
+		route("/app/(\\d+)/colorscheme\\.json", c -> {
+			JSONObject app = find("apps", c.id(1));
+			return app == null ? null : new JSONObject().put("colorscheme", app.getJSONObject("colorScheme"));
+		});
+		route("/app/(\\d+)/features\\.json", c -> find("apps", c.id(1)) == null ? null
+				: new JSONObject().put("features", array(where("features", "appId", c.id(1)))));
+		route("/app/(\\d+)/departments\\.json", c -> {
+			JSONObject app = find("apps", c.id(1));
+			if (app == null)
+				return null;
+			JSONArray departments = new JSONArray();
+			for (JSONObject department : where("departments", "storeId", app.getString("storeId")))
+				departments.put(copy(department)
+						.put("iCategoryCount", where("categories", "departmentId", department.getString("id"), "parentId", "null").size())
+						.put("iProductCount", where("products", "departmentId", department.getString("id")).size()));
+			return new JSONObject().put("departments", departments);
+		});
+		route("/department/(\\d+)/categories\\.json", c -> find("departments", c.id(1)) == null ? null
+				: categories(where("categories", "departmentId", c.id(1), "parentId", "null")));
+		route("/category/(\\d+)/categories\\.json", c -> find("categories", c.id(1)) == null ? null
+				: categories(where("categories", "parentId", c.id(1))));
+		route("/app/(\\d+)/gallery-images\\.json", c -> {
+			if (find("apps", c.id(1)) == null)
+				return null;
+			JSONArray images = new JSONArray();
+			for (JSONObject stored : where("galleryImages", "appid", c.id(1))) {
+				String name = stored.getString("image");
+				JSONObject image = copy(stored).put("fGalleryImage", name)
+						.put("sOriginal", SITE + "images/gallery/original/" + name + ".png")
+						.put("sPreview", SITE + "images/gallery/preview/" + name + ".png");
+				for (int r : RESOLUTIONS)
+					image.put("galleryImageAndroid" + r, image(r, "gallery", name));
+				images.put(image);
+			}
+			return new JSONObject().put("gallery-images", images);
+		});
+		route("/app/(\\d+)/news-items\\.json", c -> {
+			if (find("apps", c.id(1)) == null)
+				return null;
+			JSONArray news = new JSONArray();
+			for (JSONObject item : where("news", "appId", c.id(1)))
+				news.put(item.has("feedItems") ? copy(item).put("sFeedUrl", SITE + "/app/" + c.id(1) + "/news/" + item.getString("id") + "/feed.xml") : item);
+			return new JSONObject().put("news-items", news);
+		});
+		route("/app/(\\d+)/news/(\\d+)/feed\\.xml", c -> {
+			List<JSONObject> found = where("news", "appId", c.id(1), "id", c.id(2));
+			if (found.isEmpty() || !found.get(0).has("feedItems"))
+				return null;
+			StringBuilder rss = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss version=\"2.0\"><channel><title>")
+					.append(xml(found.get(0).getString("sTitle"))).append("</title>");
+			JSONArray items = found.get(0).getJSONArray("feedItems");
+			for (int i = 0; i < items.length(); i++)
+				rss.append("<item><title>").append(xml(items.getJSONObject(i).getString("title")))
+						.append("</title><description>").append(xml(items.getJSONObject(i).getString("longDescription")))
+						.append("</description><pubDate>").append(rfc1123(items.getJSONObject(i).getLong("publishedOn")))
+						.append("</pubDate></item>");
+			return rss.append("</channel></rss>").toString();
+		});
+		route("/app/(\\d+)/labels\\.json", c -> {
+			JSONObject app = find("apps", c.id(1));
+			return app == null ? null : new JSONObject().put("Labels", new JSONArray().put(app.getJSONObject("labels")));
+		});
+		route("/app/(\\d+)/labels/(\\d+)\\.json", c -> {
+			JSONObject app = find("apps", c.id(1));
+			return app == null ? null : new JSONObject().put("Labels",
+					app.getJSONObject("labels").getLong("timestamp") > Long.parseLong(c.id(2)));
+		});
+		route("/app/(\\d+)/device/([^/]+)/register\\.json", c -> {
+			boolean took = find("apps", c.id(1)) != null;
+			if (took && where("devices", "appId", c.id(1), "token", c.id(2)).isEmpty())
+				insert("devices", new JSONObject().put("appId", c.id(1)).put("token", c.id(2)));
+			return new JSONObject().put("success", String.valueOf(took));
+		});
+	}
+
+	private JSONObject categories(List<JSONObject> found) throws JSONException {
+		JSONArray categories = new JSONArray();
+		for (JSONObject category : found)
+			categories.put(copy(category).put("StoreId", category.getString("storeId")).put("DepartmentId", category.getInt("departmentId"))
+					.put("iCategoryCount", where("categories", "parentId", category.getString("id")).size())
+					.put("iProductCount", where("products", "categoryId", category.getString("id")).size()));
+		return new JSONObject().put("categories", categories);
+	}
+
+	private static String xml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	// ---- the data

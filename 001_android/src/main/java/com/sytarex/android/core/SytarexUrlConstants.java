@@ -12,5 +12,5 @@ public class SytarexUrlConstants {
 	/* The device's Android version (Build.VERSION.SDK_INT), set by the app */
 	public static int currentAndroidVersion;
 
-	public static String createOrderMultipleItemUrl = "http://www.shopservice.example//product-order-item/save-multiple.json";
+	public static final String createOrderMultipleItemUrl = "http://www.shopservice.example//product-order-item/save-multiple.json";
 }
