@@ -62,7 +62,7 @@ public class Communication {
 		LOG.debug(": text json = " + text);
 		LOG.info(strFlow + ": send data from text json to StoreV0");
 
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObjj = new JSONObject(text);
 			JSONObject jsonObj = jsonObjj.getJSONObject("store");
 			if (jsonObj.has("id")) {
@@ -317,9 +317,9 @@ public class Communication {
 						objShippingVO.setsCountry(jsonObj2
 								.getString("sCountry"));
 						objShippingVO.setStateId(jsonObj2.getInt("stateId"));
-						objShippingVO.setfAlone(jsonObj2.getInt("fAlone"));
-						objShippingVO.setfOther(jsonObj2.getInt("fOthers"));
-						objShippingVO.setfShippingTax(GetInt(jsonObj2,"fShippingTax"));
+						objShippingVO.setfAlone((float) jsonObj2.getDouble("fAlone"));
+						objShippingVO.setfOther((float) jsonObj2.getDouble("fOthers"));
+						objShippingVO.setfShippingTax((float) GetDouble(jsonObj2,"fShippingTax"));
 
 						arrShippingVO.add(objShippingVO);
 					}
@@ -408,7 +408,7 @@ public class Communication {
 		ArrayList<TwitterFeedVO> arrTwitterFeedVO = new ArrayList<TwitterFeedVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObj;
 			try {
 				jsonObj = new JSONObject(text);
@@ -442,7 +442,7 @@ public class Communication {
 		CallService callService = new CallService();
 		String text = callService.prepareMyOrder(req, LOG, strFlow);
 		LOG.debug(": json string = " + text);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObjj;
 			try {
 				jsonObjj = new JSONObject(text);
@@ -475,7 +475,7 @@ public class Communication {
 		
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObj = new JSONObject(text);
 			JSONArray jsonEvents = jsonObj.getJSONArray("products");
 			if (jsonEvents.length() != 0) {
@@ -667,7 +667,7 @@ public class Communication {
 		AppIdentifierVO appIdentifierVO = new AppIdentifierVO();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObj = new JSONObject(text);
 			JSONObject jsonEvents = jsonObj.getJSONObject("app-store-user");
 			appIdentifierVO.setAppId(GetInt(jsonEvents, "appId"));
@@ -688,7 +688,7 @@ public class Communication {
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
 
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONArray jsonEvents = jsonObj.getJSONArray("features");
@@ -728,7 +728,7 @@ public class Communication {
 		CallService callService = new CallService();
 		ArrayList<GalleryImageVO> arrayOfGalleryImageVO = new ArrayList<GalleryImageVO>();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONArray jsonEvents = jsonObj.getJSONArray("gallery-images");
@@ -778,7 +778,7 @@ public class Communication {
 		CallService callService = new CallService();
 		ArrayList<NewsVO> arrayOfNews = new ArrayList<NewsVO>();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONArray jsonEvents = jsonObj.getJSONArray("news-items");
@@ -837,7 +837,7 @@ public class Communication {
 		ArrayList<TerritoryVO> arrTerritoryVO = new ArrayList<TerritoryVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObject = new JSONObject(text);
 				if (isArray(jsonObject, "app-countries")) {
@@ -876,7 +876,7 @@ public class Communication {
 		ArrayList<StatesVO> arrStatesVO = new ArrayList<StatesVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 
 				JSONArray jsonTerritoryArray = new JSONArray(text);
@@ -906,7 +906,7 @@ public class Communication {
 		ArrayList<DepartmentVO> arrayOfDept = new ArrayList<DepartmentVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONArray jsonEvents = jsonObj.getJSONArray("departments");
@@ -940,7 +940,7 @@ public class Communication {
 		ArrayList<CategoryVO> ar = new ArrayList<CategoryVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONArray jsonEvents = jsonObj.getJSONArray("categories");
@@ -975,7 +975,7 @@ public class Communication {
 		TaxVO objTaxVO = new TaxVO();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse1(req , LOG, strFlow);
-		if (text != null || !text.equals(""))
+		if (text != null && !text.equals(""))
 		{
 			try {
 				JSONObject objTax = new JSONObject(text);
@@ -1002,7 +1002,7 @@ public class Communication {
 		TaxVO objTaxVO = new TaxVO();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals(""))
+		if (text != null && !text.equals(""))
 		{
 			try {
 				JSONObject objTax = new JSONObject(text);
@@ -1030,7 +1030,7 @@ public class Communication {
 		ShippingVO objShippingVO = new ShippingVO();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals(""))
+		if (text != null && !text.equals(""))
 		{
 			try {
 				JSONObject objShipping = new JSONObject(text);
@@ -1060,7 +1060,7 @@ public class Communication {
 		CallService callService = new CallService();
 		JSONObject objShipping;
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONObject objTax = jsonObj.getJSONObject("tax");
@@ -1122,7 +1122,7 @@ public class Communication {
 		ArrayList<ProductOrderVO> ar = new ArrayList<ProductOrderVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				if (isArray(jsonObj, "product-orders")) {
@@ -1264,7 +1264,7 @@ public class Communication {
 		AppColorSchemeVO appColorSchemeVO = new AppColorSchemeVO();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONObject jsonEvents = jsonObj.getJSONObject("colorscheme");
@@ -1298,7 +1298,7 @@ public class Communication {
 		JSONObject jsonobject3;
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONObject jsonEvents = jsonObj.getJSONObject("app-vitals");
@@ -1348,7 +1348,7 @@ public class Communication {
 				}
 				appVitalsVO.setFeaturesList(ar);
 				appVitalsVO.setFlIconImage(GetString(jsonEvents, "flIconImage"));
-				appVitalsVO.setsLoaderImage(GetString(jsonEvents, "flLoaderImage"));
+				appVitalsVO.setFlLoaderImage(GetString(jsonEvents, "flLoaderImage"));
 
 				JSONObject jsonColorScheme = jsonEvents.getJSONObject("colorScheme");
 
@@ -1419,7 +1419,7 @@ public class Communication {
 		ArrayList<StaticPagesVO> arrayOfStaticpg = new ArrayList<StaticPagesVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONArray jsonEvents = jsonObj.getJSONArray("static-pages");
@@ -1470,7 +1470,7 @@ public class Communication {
 		{
 			text = callService.prepareResponse1(req, LOG, strFlow);
 		}
-		if (text != null || !text.equals("") || !text.equals(null)) {
+		if (text != null && !text.equals("") && !text.equals(null)) {
 			JSONObject jsonObj = new JSONObject(text);
 
 					JSONObject jsonObjProduct = jsonObj.getJSONObject("product");
@@ -1654,7 +1654,7 @@ public class Communication {
 
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObj = new JSONObject(text);
 			JSONObject jsonEvents = jsonObj.getJSONObject("user-address");
 
@@ -1701,7 +1701,7 @@ public class Communication {
 
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONArray jsonEvents = jsonObj.getJSONArray("featured-products");
@@ -1999,7 +1999,7 @@ public class Communication {
 		
 		String text = callService.prepareReview(req, LOG, strFlow);
 		
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObjj;
 			try {
 				jsonObjj = new JSONObject(text);
@@ -2019,7 +2019,7 @@ public class Communication {
 		ArrayList<TerritoryVO> arrTerritoryVO = new ArrayList<TerritoryVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				
 				JSONArray jsonTerritoryArray = new JSONArray(text);
@@ -2055,7 +2055,7 @@ public class Communication {
 		int id=0;
 		CallService callService = new CallService();
 		String text = callService.prepareOrder(req, LOG, strFlow);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObjj;
 			try {
 				jsonObjj = new JSONObject(text);
@@ -2076,7 +2076,7 @@ public class Communication {
 		String text = callService.prepareOrder(req, LOG, strFlow);
 		LOG.debug(": json string = " + text);
 		JSONObject jsonObjj;
-		if (text != null || !text.equals(""))
+		if (text != null && !text.equals(""))
 		{
 			try
 			{
@@ -2115,14 +2115,17 @@ public class Communication {
 		String text = callService.prepareMyOrder(req, LOG, strFlow);
 		LOG.debug(": json string = " + text);
 		JSONObject jsonObjj;
-		if (text != null || !text.equals(""))
+		if (text != null && !text.equals(""))
 		{
 			try
 			{
 				jsonObjj = new JSONObject(text);
-				JSONArray objLabel = GetJSONArray(jsonObjj, "id");
+				if(isArray(jsonObjj, "id"))
+				{
+					JSONArray objLabel = GetJSONArray(jsonObjj, "id");
 					id = (Integer) objLabel.get(0);
 					LOG.debug(": json string get key 'id' = " + id);
+				}
 			}
 			catch (JSONException e) {
 				LOG.error(strFlow + ": " + e.getMessage());
@@ -2150,7 +2153,7 @@ public class Communication {
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
 		LabelsVO objLabelsVO = new LabelsVO();
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObj = new JSONObject(text);
 			if (isArray(jsonObj, "Labels")) {
 				JSONArray objLabel = GetJSONArray(jsonObj, "Labels");
@@ -2352,7 +2355,7 @@ public class Communication {
 		CallService callService = new CallService();
 		boolean label = false;
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObj = new JSONObject(text);
 			label = jsonObj.getBoolean("Labels");
 		}
@@ -2367,7 +2370,7 @@ public class Communication {
 		String result = "";
 		String text = callService.prepareResponse(req, LOG, strFlow);
 		LOG.debug(": json string = " + text);
-		if (text == null && text.equals(""))
+		if (text == null || text.equals(""))
 		{
 			LOG.warn(strFlow + ": json string get key 'result' = 'FAILED'");
 		}
@@ -2386,7 +2389,7 @@ public class Communication {
 		ArrayList<SubCategoryVO> ar = new ArrayList<SubCategoryVO>();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			try {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONArray jsonEvents = jsonObj.getJSONArray("categories");
@@ -2424,7 +2427,7 @@ public class Communication {
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
 		String result = "";
-		if (text != null || !text.equals("")) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObj  = new JSONObject(text);
 			result = jsonObj.getString("success");
 		}
@@ -2433,11 +2436,9 @@ public class Communication {
 
 	public static boolean exists(String URLName){
         try {
-                HttpURLConnection.setFollowRedirects(false);
-                // note : you may also need
-                //        HttpURLConnection.setInstanceFollowRedirects(false)
                 HttpURLConnection con = 
                          (HttpURLConnection) new URL(URLName).openConnection();
+                con.setInstanceFollowRedirects(false);
                 con.setRequestMethod("HEAD");
                 if((con.getResponseCode() == HttpURLConnection.HTTP_OK))
                     return true;

@@ -1,6 +1,7 @@
 package com.sytarex.android.core;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.sytarex.android.communication.Communication;
 import com.sytarex.android.communication.CustomException;
@@ -46,7 +47,7 @@ public class ProductOrder {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(currentContext);
-		req.setUrl(String.format("http://www.shopservice.example//app/%d/store/%d/buyer/%s/product-order-history.json", appId, storeId, buyerEmail));
+		req.setUrl(String.format("http://www.shopservice.example//app/%d/store/%d/buyer/%s/product-order-history.json", appId, storeId, Uri.encode(buyerEmail)));
 		ArrayList<ProductOrderVO> objProductOrderVO = Communication.raiseProductOrderRequest(req);
 		return objProductOrderVO;
 	}
@@ -66,7 +67,7 @@ public class ProductOrder {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(currentContext);
-		req.setUrl(String.format("http://www.shopservice.example//app/%d/store/%d/buyer/%s/product-order-history.json", appId, storeId, buyerEmail));
+		req.setUrl(String.format("http://www.shopservice.example//app/%d/store/%d/buyer/%s/product-order-history.json", appId, storeId, Uri.encode(buyerEmail)));
 		ArrayList<ProductOrderVO> objProductOrderVO = Communication.raiseProductOrderRequest(req);
 		return objProductOrderVO;
 	}

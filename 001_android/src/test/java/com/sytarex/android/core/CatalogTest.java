@@ -36,6 +36,9 @@ public class CatalogTest extends StandInCase {
 		assertEquals("$", store.getsCurrencySymbol());
 		assertEquals(3, store.getShippingList().size());
 		assertEquals("California", store.getShippingList().get(1).getsState());
+		assertEquals(5.5, store.getShippingList().get(0).getfAlone(), 0);
+		assertEquals(2.25, store.getShippingList().get(0).getfOther(), 0);
+		assertEquals(0.5, store.getShippingList().get(0).getfShippingTax(), 0);
 		assertEquals(3, store.getTaxList().size());
 		assertEquals(7.5, store.getTaxList().get(1).getfTax(), 0.001);
 	}
@@ -110,6 +113,8 @@ public class CatalogTest extends StandInCase {
 		} catch (CustomException expected) {
 			assertTrue(expected.getMessage().contains("//product/99/details.json"));
 		}
+		// without a Context a failed exchange answers "": an empty product
+		assertEquals(0, product.getProductDetails(99, LOG, FLOW).getId());
 	}
 
 	@Test

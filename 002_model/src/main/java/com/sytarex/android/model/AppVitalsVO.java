@@ -66,6 +66,8 @@ public class AppVitalsVO {
 	private float appSubmissionFee;
 	
 	private String sLoaderImage;
+
+	private String flLoaderImage;
 	
 	private float iDownloadCount;
 	
@@ -189,6 +191,14 @@ public class AppVitalsVO {
 
 	public String getsLoaderImage() {
 		return sLoaderImage;
+	}
+
+	public void setFlLoaderImage(String flLoaderImage) {
+		this.flLoaderImage = flLoaderImage;
+	}
+
+	public String getFlLoaderImage() {
+		return flLoaderImage;
 	}
 
 	public void setiDownloadCount(float iDownloadCount) {
