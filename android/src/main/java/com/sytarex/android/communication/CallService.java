@@ -32,7 +32,7 @@ public class CallService {
 	/**
 	 * Like prepareResponse, but a failed exchange is logged and answered with "".
 	 */
-	public String prepareResponse1(Request req, Logger LOG, String strFlow) {
+	public String prepareResponseOrEmpty(Request req, Logger LOG, String strFlow) {
 		try {
 			return prepareResponse(req, LOG, strFlow);
 		} catch (CustomException e) {

@@ -55,7 +55,7 @@ public class Communication {
 		ArrayList<ShippingVO> arrShippingVO = new ArrayList<ShippingVO>();
 		ArrayList<TaxVO> arrTaxVO = new ArrayList<TaxVO>();
 
-		TaxVO objTaxShippingVO = null;
+		TaxVO objTaxVO = null;
 		StoreVO objStoreVO = new StoreVO();
 		CallService callService = new CallService();
 		String text = callService.prepareResponse(req);
@@ -336,22 +336,22 @@ public class Communication {
 					for (int i = 0; i < jsontaxArr.length(); i++) {
 						JSONObject jsonObj2 = jsontaxArr.getJSONObject(i);
 
-						objTaxShippingVO = new TaxVO();
-						objTaxShippingVO.setId(jsonObj2.getInt("id"));
-						objTaxShippingVO.setStoreId(jsonObj2.getInt("storeId"));
-						objTaxShippingVO.setTerritoryId(jsonObj2
+						objTaxVO = new TaxVO();
+						objTaxVO.setId(jsonObj2.getInt("id"));
+						objTaxVO.setStoreId(jsonObj2.getInt("storeId"));
+						objTaxVO.setTerritoryId(jsonObj2
 								.getInt("territoryId"));
-						objTaxShippingVO.setsState(jsonObj2.getString("sState"));
-						objTaxShippingVO.setsCountry(jsonObj2
+						objTaxVO.setsState(jsonObj2.getString("sState"));
+						objTaxVO.setsCountry(jsonObj2
 								.getString("sCountry"));
 						if (!jsonObj2.isNull("stateId"))
-							objTaxShippingVO.setStateId(jsonObj2
+							objTaxVO.setStateId(jsonObj2
 									.getInt("stateId"));
 
-						objTaxShippingVO.setfTax(jsonObj2.getDouble("fTax"));
-						objTaxShippingVO.setsType(jsonObj2.getString("sType"));
+						objTaxVO.setfTax(jsonObj2.getDouble("fTax"));
+						objTaxVO.setsType(jsonObj2.getString("sType"));
 
-						arrTaxVO.add(objTaxShippingVO);
+						arrTaxVO.add(objTaxVO);
 					}
 					objStoreVO.setTaxList(arrTaxVO);
 				}
@@ -879,10 +879,10 @@ public class Communication {
 		if (text != null && !text.equals("")) {
 			try {
 
-				JSONArray jsonTerritoryArray = new JSONArray(text);
-				for (int i = 0; i < jsonTerritoryArray.length(); i++) {
+				JSONArray jsonStatesArray = new JSONArray(text);
+				for (int i = 0; i < jsonStatesArray.length(); i++) {
 					StatesVO statesVO = new StatesVO();
-					JSONObject jsonObj = jsonTerritoryArray.getJSONObject(i);
+					JSONObject jsonObj = jsonStatesArray.getJSONObject(i);
 					statesVO.setId(GetInt(jsonObj, "id"));
 					statesVO.setTerritoryId(GetInt(jsonObj, "territoryId"));
 					statesVO.setOther(jsonObj.getBoolean("other"));
@@ -974,7 +974,7 @@ public class Communication {
 	public static TaxVO raiseTaxRequest(Request req, Logger LOG, String strFlow) throws org.json.JSONException, NullPointerException {
 		TaxVO objTaxVO = new TaxVO();
 		CallService callService = new CallService();
-		String text = callService.prepareResponse1(req , LOG, strFlow);
+		String text = callService.prepareResponseOrEmpty(req , LOG, strFlow);
 		if (text != null && !text.equals(""))
 		{
 			try {
@@ -1450,7 +1450,7 @@ public class Communication {
 
 
 
-	public static ProductVO raiseProductDetailsRequest(Request req, int i,Logger LOG, String strFlow)
+	public static ProductVO raiseProductDetailsRequest(Request req, int withContext,Logger LOG, String strFlow)
 	throws org.json.JSONException, NullPointerException, CustomException {
 		ProductVO objProductVO = new ProductVO();
 		
@@ -1462,13 +1462,13 @@ public class Communication {
 		ArrayList<ProductImageVO> arOfProductImg = null;
 		CallService callService = new CallService();
 		String text;
-		if(i == 1)
+		if(withContext == 1)
 		{
 			text = callService.prepareResponse(req);
 		}
 		else
 		{
-			text = callService.prepareResponse1(req, LOG, strFlow);
+			text = callService.prepareResponseOrEmpty(req, LOG, strFlow);
 		}
 		if (text != null && !text.equals("") && !text.equals(null)) {
 			JSONObject jsonObj = new JSONObject(text);
@@ -2083,8 +2083,8 @@ public class Communication {
 				jsonObjj = new JSONObject(text);
 				if(isArray(jsonObjj, "id"))
 				{
-					JSONArray objLabel = GetJSONArray(jsonObjj, "id");
-					id = (Integer) objLabel.get(0);
+					JSONArray jsonIdArray = GetJSONArray(jsonObjj, "id");
+					id = (Integer) jsonIdArray.get(0);
 					LOG.debug(": json string get key 'id' = " + id);
 				}
 
@@ -2122,8 +2122,8 @@ public class Communication {
 				jsonObjj = new JSONObject(text);
 				if(isArray(jsonObjj, "id"))
 				{
-					JSONArray objLabel = GetJSONArray(jsonObjj, "id");
-					id = (Integer) objLabel.get(0);
+					JSONArray jsonIdArray = GetJSONArray(jsonObjj, "id");
+					id = (Integer) jsonIdArray.get(0);
 					LOG.debug(": json string get key 'id' = " + id);
 				}
 			}

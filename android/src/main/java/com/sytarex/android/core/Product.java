@@ -370,7 +370,7 @@ public class Product {
 	 * <p>s= state id per country.</p>
 	 * @param storeId get products params per account, based on storeId.
 	 * @param departmentId get department products details using department id.
-	 * @param categotyId get category id of perticular account.
+	 * @param categoryId get category id of perticular account.
 	 * @param start start index.
 	 * @param end end index.
 	 * @return <b>{@link ArrayList} of {@link ProductVO} </b>
@@ -378,11 +378,11 @@ public class Product {
 	 * @throws NullPointerException 
 	 * @throws JSONException 
 	 */
-	public ArrayList<ProductVO> getCategoryProductsWithPaginationFromSubDepartment(Context currentContext, int userId, int storeId, int departmentId, int categotyId, int cId, int sId, int start, int end) throws JSONException, NullPointerException, CustomException {
+	public ArrayList<ProductVO> getCategoryProductsWithPaginationFromSubDepartment(Context currentContext, int userId, int storeId, int departmentId, int categoryId, int cId, int sId, int start, int end) throws JSONException, NullPointerException, CustomException {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(currentContext);
-		req.setUrl(String.format("http://www.shopservice.example//user/%d/store/%d/department/%d/category/%d/startRow/%d/end/%d/products.json?c=%d&s=%d", userId, storeId, departmentId, categotyId, start, end, cId, sId));
+		req.setUrl(String.format("http://www.shopservice.example//user/%d/store/%d/department/%d/category/%d/startRow/%d/end/%d/products.json?c=%d&s=%d", userId, storeId, departmentId, categoryId, start, end, cId, sId));
 		ArrayList<ProductVO> objProductVO = Communication.raiseProductRequest(req);
 		return objProductVO;
 	}
