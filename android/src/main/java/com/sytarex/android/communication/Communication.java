@@ -1,5 +1,7 @@
 package com.sytarex.android.communication;
 
+import android.os.Build;
+
 import com.sytarex.android.core.SytarexUrlConstants;
 import com.sytarex.android.core.Request;
 import com.sytarex.android.model.AppColorSchemeVO;
@@ -1177,8 +1179,6 @@ public class Communication {
 				"sBillingState"));
 		objProductOrderVO.setsBillingStreet(GetString(
 				jsonObject, "sBillingStreet"));
-		objProductOrderVO.setBillingAddress(GetString(
-				jsonObject, "billingAddress"));
 		objProductOrderVO.setsBuyerEmail(GetString(jsonObject,
 				"sBuyerEmail"));
 		objProductOrderVO.setShippingAddressDifferent(jsonObject
@@ -1432,10 +1432,8 @@ public class Communication {
 						staticPagesVO.setFeatureId(GetInt(jsonobject, "featureId"));
 						staticPagesVO.setId(GetInt(jsonobject, "id"));
 						staticPagesVO.setPriority(GetInt(jsonobject, "priority"));
-						staticPagesVO.setPriority(GetInt(jsonobject, "priority"));
 						staticPagesVO.setsDescription(GetString(jsonobject, "sDescription"));
 						staticPagesVO.setsTitle(GetString(jsonobject, "sTitle"));
-						staticPagesVO.setUserId(GetInt(jsonobject, "userId"));
 						staticPagesVO.setUserId(GetInt(jsonobject, "userId"));
 
 						arrayOfStaticpg.add(staticPagesVO);
@@ -1470,7 +1468,7 @@ public class Communication {
 		{
 			text = callService.prepareResponseOrEmpty(req, LOG, strFlow);
 		}
-		if (text != null && !text.equals("") && !text.equals(null)) {
+		if (text != null && !text.equals("")) {
 			JSONObject jsonObj = new JSONObject(text);
 
 					JSONObject jsonObjProduct = jsonObj.getJSONObject("product");
@@ -1905,7 +1903,7 @@ public class Communication {
 		if (jsonObject.isNull(Key))
 			return new Date(0);
 		else
-			return new Date((Long.valueOf(GetString(jsonObject, Key))));
+			return new Date(Long.parseLong(GetString(jsonObject, Key)));
 	}
 
 	public static void GetFeedData(ArrayList<NewsVO> arrayOfNews, String Key,JSONObject jsonObject, Logger LOG, String strFlow) throws JSONException {
@@ -1969,7 +1967,7 @@ public class Communication {
 		java.sql.Date date = null;
 		Timestamp timeStamp = null;
 		try {
-			timeStamp = new Timestamp((Long.valueOf(GetString(jsonObject1,"publishedOn"))));
+			timeStamp = new Timestamp(Long.parseLong(GetString(jsonObject1,"publishedOn")));
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		} catch (JSONException e) {
@@ -1981,7 +1979,7 @@ public class Communication {
 	}
 
 	public static String getCharacterDataFromElement(Element e) {
-		if (SytarexUrlConstants.currentAndroidVersion < 8) {
+		if (SytarexUrlConstants.currentAndroidVersion < Build.VERSION_CODES.FROYO) {
 			Node child = e.getFirstChild();
 			if (child instanceof CharacterData) {
 				CharacterData cd = (CharacterData) child;

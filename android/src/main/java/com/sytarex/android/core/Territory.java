@@ -32,7 +32,7 @@ public class Territory {
         Request req = new Request();
         req.setMethod("get");
         req.setContext(currentContext);
-        req.setUrl(String.format("http://www.storefront.example//app/%d/countries.json", Integer.valueOf(appId)));
+        req.setUrl(String.format("http://www.storefront.example//app/%d/countries.json", appId));
 
         ArrayList<TerritoryVO> objTerritoryVO = Communication
                 .raiseTerritoryRequest(req);
@@ -54,7 +54,7 @@ public class Territory {
         Request req = new Request();
         req.setMethod("get");
         req.setContext(currentContext);
-        req.setUrl(String.format("http://www.storefront.example//countries.json"));
+        req.setUrl("http://www.storefront.example//countries.json");
 
         ArrayList<TerritoryVO> objTerritoryVO = Communication
                 .raiseAllTerritoryRequest(req);

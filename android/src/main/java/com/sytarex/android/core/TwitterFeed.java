@@ -27,7 +27,7 @@ public class TwitterFeed {
         Request req = new Request();
         req.setMethod("get");
         req.setContext(currentContext);
-        req.setUrl(String.format("http://www.storefront.example//search/%d/tweets.json", Integer.valueOf(appId)));
+        req.setUrl(String.format("http://www.storefront.example//search/%d/tweets.json", appId));
 
         ArrayList<TwitterFeedVO> feedVO = Communication
                 .raiseTwitterRequest(req);
