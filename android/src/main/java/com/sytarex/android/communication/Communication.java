@@ -983,7 +983,7 @@ public class Communication {
 				JSONObject objTax = new JSONObject(text);
 
 					objTaxVO.setId(GetInt(objTax, "id"));
-					objTaxVO.setfTax((float) GetDouble(objTax, "fTax"));
+					objTaxVO.setfTax(GetDouble(objTax, "fTax"));
 					objTaxVO.setsCountry(GetString(objTax, "sCountry"));
 					objTaxVO.setsState(GetString(objTax, "sState"));
 					objTaxVO.setStateId(GetInt(objTax, "stateId"));
@@ -1010,7 +1010,7 @@ public class Communication {
 				JSONObject objTax = new JSONObject(text);
 
 					objTaxVO.setId(GetInt(objTax, "id"));
-					objTaxVO.setfTax((float) GetDouble(objTax, "fTax"));
+					objTaxVO.setfTax(GetDouble(objTax, "fTax"));
 					objTaxVO.setsCountry(GetString(objTax, "sCountry"));
 					objTaxVO.setsState(GetString(objTax, "sState"));
 					objTaxVO.setStateId(GetInt(objTax, "stateId"));
@@ -1067,7 +1067,7 @@ public class Communication {
 				JSONObject jsonObj = new JSONObject(text);
 				JSONObject objTax = jsonObj.getJSONObject("tax");
 				objTaxVO.setId(GetInt(objTax, "id"));
-				objTaxVO.setfTax((float) GetDouble(objTax, "fTax"));
+				objTaxVO.setfTax(GetDouble(objTax, "fTax"));
 				objTaxVO.setsCountry(GetString(objTax, "sCountry"));
 				objTaxVO.setsState(GetString(objTax, "sState"));
 				objTaxVO.setStateId(GetInt(objTax, "stateId"));
